@@ -1,0 +1,19 @@
+package net.mcreator.statuesofplayersstrength.procedures;
+
+import net.mcreator.statuesofplayersstrength.network.StatuesOfPlayersStrengthModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProLevelUpMining15Procedure {
+	/**
+	 * True at 300 points or more. Each threshold is 20 times the level number, here 15 × 20.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).LevelPointMining >= 300) {
+			return true;
+		}
+		return false;
+	}
+}

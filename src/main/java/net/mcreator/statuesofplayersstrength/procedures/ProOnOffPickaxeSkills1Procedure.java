@@ -1,0 +1,33 @@
+package net.mcreator.statuesofplayersstrength.procedures;
+
+import net.mcreator.statuesofplayersstrength.network.StatuesOfPlayersStrengthModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Flips PickaxeSkill_1 between 1 and 2 for the given entity; any other value is left as it is.
+ */
+public class ProOnOffPickaxeSkills1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Without the capability the read falls back to a fresh PlayerVariables and the ifPresent
+		// write below does nothing.
+		if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).PickaxeSkill_1 == 1) {
+			{
+				double _setval = 2;
+				entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PickaxeSkill_1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).PickaxeSkill_1 == 2) {
+			{
+				double _setval = 1;
+				entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PickaxeSkill_1 = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

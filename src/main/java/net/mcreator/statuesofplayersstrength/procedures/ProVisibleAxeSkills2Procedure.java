@@ -1,0 +1,13 @@
+package net.mcreator.statuesofplayersstrength.procedures;
+
+import net.mcreator.statuesofplayersstrength.network.StatuesOfPlayersStrengthModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ProVisibleAxeSkills2Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while AxeSkill_2 is still below 1; a null entity gives false, not true.
+		return !((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).AxeSkill_2 >= 1);
+	}
+}
