@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's Level: a dimension's blocks and entities, on the client or the server side.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> NETHER = ResourceKey.create(new ResourceLocation("the_nether"));
+	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Entity> entities = new ArrayList<>();
+
+	public Level(boolean clientSide, ResourceKey<Level> dimension) {
+		this.clientSide = clientSide;
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return clientSide;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	public void setBlock(BlockPos pos, BlockState state) {
+		if (state.m_60734_() == Blocks.AIR)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+	}
+
+	@Override
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		if (m_8055_(pos).m_60734_() == Blocks.AIR)
+			return false;
+		setBlock(pos, Blocks.AIR.defaultBlockState());
+		return true;
+	}
+}

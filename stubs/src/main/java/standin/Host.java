@@ -1,0 +1,149 @@
+// The stand-in host: plays the part of Minecraft with Forge (a client with an integrated server) for the mod.
+package standin;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Host {
+	private static final Map<ResourceKey<Level>, ServerLevel> LEVELS = new HashMap<>();
+	/** The players on the server, in the order they joined. */
+	public static final List<ServerPlayer> PLAYERS = new ArrayList<>();
+	private static Class<?> loaded;
+
+	/** Loads the mod as Forge's loader does: constructs it, registers its subscribers, fires the load events. */
+	public static synchronized void load(Class<?> modClass) {
+		if (loaded != null)
+			return;
+		loaded = modClass;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			modClass.getConstructor().newInstance();
+			String root = modClass.getPackageName().replace('.', '/') + "/";
+			for (String name : Classpath.list(root)) {
+				if (!name.endsWith(".class"))
+					continue;
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Cannot load " + modClass.getName(), e);
+		}
+		// the registries exist before their events fire, in this order
+		ForgeRegistries.ITEMS.getRegistryKey();
+		ForgeRegistry.of(Registries.f_279569_);
+		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	public static ServerLevel level(ResourceKey<Level> dimension) {
+		return LEVELS.computeIfAbsent(dimension, ServerLevel::new);
+	}
+
+	public static ServerLevel overworld() {
+		return level(Level.OVERWORLD);
+	}
+
+	/** A player logs in: a server player and this client's own copy, then Forge's logged-in event. */
+	public static ServerPlayer join(String name) {
+		return join(name, null);
+	}
+
+	private static ServerPlayer join(String name, CompoundTag savedData) {
+		ServerPlayer player = new ServerPlayer(overworld(), name);
+		if (savedData != null)
+			player.loadData(savedData);
+		PLAYERS.add(player);
+		connectClient(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/** The client now plays as this server player, with a fresh client-side player of its own. */
+	private static void connectClient(ServerPlayer player) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.f_91074_ = new LocalPlayer(minecraft.level, player.getScoreboardName());
+		minecraft.connection = player;
+	}
+
+	/** The client's own player (the copy of the player it is logged in as). */
+	public static LocalPlayer client() {
+		return Minecraft.m_91087_().f_91074_;
+	}
+
+	/** The player dies (unless dead already) and respawns as a new player object, as in the game. */
+	public static ServerPlayer respawn(ServerPlayer dead) {
+		if (!dead.isDeadOrDying())
+			dead.m_6469_(new DamageSource("generic", null), Float.MAX_VALUE);
+		dead.setRemoved();
+		ServerPlayer player = new ServerPlayer((ServerLevel) dead.m_9236_(), dead.getScoreboardName());
+		player.permissionLevel = dead.permissionLevel;
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		PLAYERS.set(PLAYERS.indexOf(dead), player);
+		if (Minecraft.m_91087_().connection == dead)
+			connectClient(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		return player;
+	}
+
+	/** The player goes to another dimension; the player object stays, as for a server player in the game. */
+	public static void changeDimension(ServerPlayer player, ResourceKey<Level> to) {
+		ResourceKey<Level> from = player.m_9236_().dimension();
+		player.setLevel(level(to));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, to));
+	}
+
+	/** The player's data is saved, the player logs out, and logs in again from the saved data. */
+	public static ServerPlayer saveAndReload(ServerPlayer player) {
+		CompoundTag saved = player.saveData();
+		player.setRemoved();
+		PLAYERS.remove(player);
+		return join(player.getScoreboardName(), saved);
+	}
+
+	public static void post(Event event) {
+		MinecraftForge.EVENT_BUS.post(event);
+	}
+
+	/** The README's start: loads the mod, prints what it registered, and logs one operator in. */
+	public static void main(String[] args) throws Exception {
+		load(Class.forName("net.mcreator.statuesofplayersstrength.StatuesOfPlayersStrengthMod"));
+		System.out.println("Loaded mod " + loaded.getAnnotation(Mod.class).value());
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
+			for (ResourceLocation key : registry.entries().keySet())
+				System.out.println("  " + registry.getRegistryKey().location().getPath() + " " + key);
+		ServerPlayer player = join("Dev");
+		player.permissionLevel = 4;
+		System.out.println("Joined " + player.getScoreboardName() + " (op level " + player.permissionLevel + ")");
+		player.messages.forEach(message -> System.out.println("[to " + player.getScoreboardName() + "] " + message));
+	}
+}
