@@ -1,13 +1,20 @@
 // The stand-in host: plays the part of Minecraft with Forge (a client with an integrated server) for the mod.
 package standin;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -16,8 +23,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -63,6 +72,7 @@ public class Host {
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		post(new RegisterCommandsEvent(COMMANDS));
 	}
 
 	public static ServerLevel level(ResourceKey<Level> dimension) {
@@ -141,9 +151,40 @@ public class Host {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 			for (ResourceLocation key : registry.entries().keySet())
 				System.out.println("  " + registry.getRegistryKey().location().getPath() + " " + key);
+		COMMANDS.getRootLiterals().forEach(name -> System.out.println("  command " + name));
 		ServerPlayer player = join("Dev");
 		player.permissionLevel = 4;
 		System.out.println("Joined " + player.getScoreboardName() + " (op level " + player.permissionLevel + ")");
 		player.messages.forEach(message -> System.out.println("[to " + player.getScoreboardName() + "] " + message));
+		typeCommands(player);
+	}
+
+	/** The server's commands, as registered at load. */
+	private static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+
+	/** The player types a command line (without the slash); returns the command's result. */
+	public static int command(ServerPlayer player, String line) throws CommandSyntaxException {
+		return COMMANDS.execute(line, new CommandSourceStack((ServerLevel) player.m_9236_(), new Vec3(player.x, player.y, player.z), player, player.permissionLevel));
+	}
+
+	/** The server console runs a command line: no entity, permission level 4. */
+	public static int consoleCommand(String line) throws CommandSyntaxException {
+		return COMMANDS.execute(line, new CommandSourceStack(overworld(), new Vec3(0, 0, 0), null, 4));
+	}
+
+	/** Each line of standard input is a command the player types: prints its result or error, then what he is told. */
+	private static void typeCommands(ServerPlayer player) throws IOException {
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (line.isBlank())
+				continue;
+			int told = player.messages.size();
+			try {
+				System.out.println("/" + line + " -> " + command(player, line));
+			} catch (CommandSyntaxException e) {
+				System.out.println("/" + line + " -> error: " + e.getMessage());
+			}
+			player.messages.subList(told, player.messages.size()).forEach(message -> System.out.println("[to " + player.getScoreboardName() + "] " + message));
+		}
 	}
 }
