@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
@@ -15,10 +16,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -145,5 +153,43 @@ public class Host {
 		player.permissionLevel = 4;
 		System.out.println("Joined " + player.getScoreboardName() + " (op level " + player.permissionLevel + ")");
 		player.messages.forEach(message -> System.out.println("[to " + player.getScoreboardName() + "] " + message));
+	}
+
+	/** The player breaks the block at pos in its world: Forge's break event, then (unless cancelled) the block goes. */
+	public static boolean breakBlock(ServerPlayer player, BlockPos pos) {
+		Level level = player.m_9236_();
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_() == Blocks.AIR || MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, pos, state, player)))
+			return false;
+		return level.m_46961_(pos, false);
+	}
+
+	/** One game tick of the player: the server's START, effects, END; then the same on this client if it plays as them. */
+	public static void tick(ServerPlayer player) {
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		player.tickEffects();
+		post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.connection == player) {
+			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, minecraft.f_91074_));
+			post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, minecraft.f_91074_));
+		}
+	}
+
+	/** The player hits the target for 1 damage: the target is hurt by a damage source whose entity is the player. */
+	public static boolean attack(ServerPlayer attacker, LivingEntity target) {
+		return target.m_6469_(new DamageSource("player", attacker), 1);
+	}
+
+	/** The player kills the target outright. */
+	public static void kill(ServerPlayer attacker, LivingEntity target) {
+		target.m_6469_(new DamageSource("player", attacker), Float.MAX_VALUE);
+	}
+
+	/** The player finishes eating one of the stack: one is used up, then Forge's finish event tells what was eaten. */
+	public static void finishEating(ServerPlayer player, ItemStack stack) {
+		ItemStack eaten = stack.m_41777_();
+		stack.m_41774_(1);
+		post(new LivingEntityUseItemEvent.Finish(player, eaten));
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -137,5 +138,9 @@ public abstract class Entity implements ICapabilityProvider {
 			if (provider instanceof ICapabilitySerializable serializable && caps.contains(key.toString()))
 				serializable.deserializeNBT((Tag) caps.getCompound(key.toString()));
 		});
+	}
+
+	public DamageSources m_269291_() {
+		return new DamageSources();
 	}
 }

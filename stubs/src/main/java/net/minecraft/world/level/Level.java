@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -53,5 +54,11 @@ public class Level implements LevelAccessor {
 			return false;
 		setBlock(pos, Blocks.AIR.defaultBlockState());
 		return true;
+	}
+
+	/** Item stacks dropped into this world, with where they fell. */
+	public final List<Drop> drops = new ArrayList<>();
+
+	public record Drop(BlockPos pos, ItemStack stack) {
 	}
 }
