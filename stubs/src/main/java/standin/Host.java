@@ -7,6 +7,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -15,6 +19,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -25,6 +30,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -145,5 +151,48 @@ public class Host {
 		player.permissionLevel = 4;
 		System.out.println("Joined " + player.getScoreboardName() + " (op level " + player.permissionLevel + ")");
 		player.messages.forEach(message -> System.out.println("[to " + player.getScoreboardName() + "] " + message));
+	}
+
+	/** The screen the client shows, or null. */
+	public static Screen screen() {
+		return Minecraft.m_91087_().screen;
+	}
+
+	/** A mouse click on the open screen's button stored in its menu's guistate as "button:" + name. */
+	public static void click(String name) throws ReflectiveOperationException {
+		AbstractContainerMenu menu = ((AbstractContainerScreen<?>) screen()).getMenu();
+		Object button = ((Map<?, ?>) menu.getClass().getField("guistate").get(null)).get("button:" + name);
+		if (!screen().widgets.contains(button))
+			throw new IllegalArgumentException("No button " + name + " on " + screen());
+		press((Button) button);
+	}
+
+	/** A mouse click on the open screen's button added index-th. */
+	public static void click(int index) {
+		press(screen().widgets.get(index));
+	}
+
+	/** The button's action runs on the client first; what it sends the server arrives after, as over a connection. */
+	private static void press(Button button) {
+		List<Runnable> sent = new ArrayList<>();
+		SimpleChannel.heldToServer = sent;
+		try {
+			button.onPress();
+		} finally {
+			SimpleChannel.heldToServer = null;
+		}
+		sent.forEach(Runnable::run);
+	}
+
+	/** Draws the open screen (the mouse away from every button) and returns what it drew. */
+	public static GuiGraphics render() {
+		GuiGraphics graphics = new GuiGraphics();
+		screen().m_88315_(graphics, -1, -1, 0);
+		return graphics;
+	}
+
+	/** The player presses a key (a GLFW key code) on the open screen; true if the screen took it. */
+	public static boolean key(int key) {
+		return screen().m_7933_(key, 0, 0);
 	}
 }

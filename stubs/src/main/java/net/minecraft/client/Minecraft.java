@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's client: its world, its player, and the server player it is connected as.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.server.level.ServerPlayer;
@@ -16,5 +18,18 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public final Font font = new Font();
+	/** The screen shown, or null while the player is in the world. */
+	public Screen screen;
+
+	/** The old screen is removed; the new one is shown at the GUI size (a 854x480 window at scale 2) and initialised. */
+	public void setScreen(Screen screen) {
+		if (this.screen != null)
+			this.screen.m_7379_();
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -38,7 +39,11 @@ public class SimpleChannel {
 
 	/** Sent by this client: handled on the server for the player the client is logged in as. */
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().connection));
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().connection);
+		if (heldToServer != null)
+			heldToServer.add(() -> deliver(message, context));
+		else
+			deliver(message, context);
 	}
 
 	/** Sent by the server: handled on the client, if the target player is the one this client plays. */
@@ -59,4 +64,7 @@ public class SimpleChannel {
 		Codec<M> received = (Codec<M>) codecs.get(indexes.get(buffer.readInt()));
 		received.handler().accept(received.decoder().apply(buffer), () -> context);
 	}
+
+	/** While not null, messages sent to the server wait here until the host delivers them (the client goes on first, as over a connection). */
+	public static List<Runnable> heldToServer;
 }

@@ -8,6 +8,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -42,5 +43,13 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message.getString());
+	}
+
+	/** The menu open for this player, or null when none is. */
+	public AbstractContainerMenu containerMenu;
+
+	/** closeContainer: the open menu closes. */
+	public void m_6915_() {
+		containerMenu = null;
 	}
 }
