@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +28,7 @@ public class StatuesOfPlayersStrengthMod {
 
 	public StatuesOfPlayersStrengthMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StatuesOfPlayersStrengthModMenus.REGISTRY.register(bus);
 	}
 
 	/**

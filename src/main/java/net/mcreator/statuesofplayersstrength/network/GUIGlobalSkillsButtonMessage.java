@@ -1,0 +1,88 @@
+package net.mcreator.statuesofplayersstrength.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.statuesofplayersstrength.StatuesOfPlayersStrengthMod;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIGlobalSkills1Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIGlobalSkills2Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIGlobalSkills3Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIGlobalSkills4Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIGlobalSkills5Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIGlobalSkills6Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIWhat2Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.SkillScreenOpener;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIGlobalSkillsButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUIGlobalSkillsButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GUIGlobalSkillsButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUIGlobalSkillsButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUIGlobalSkillsButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIGlobalSkills1Menu::new);
+		}
+		if (buttonID == 1) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIGlobalSkills4Menu::new);
+		}
+		if (buttonID == 2) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIGlobalSkills2Menu::new);
+		}
+		if (buttonID == 3) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIGlobalSkills3Menu::new);
+		}
+		if (buttonID == 4) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIWhat2Menu::new);
+		}
+		if (buttonID == 5) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIGlobalSkills5Menu::new);
+		}
+		if (buttonID == 6) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIGlobalSkills6Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StatuesOfPlayersStrengthMod.addNetworkMessage(GUIGlobalSkillsButtonMessage.class, GUIGlobalSkillsButtonMessage::buffer, GUIGlobalSkillsButtonMessage::new, GUIGlobalSkillsButtonMessage::handler);
+	}
+}

@@ -1,0 +1,84 @@
+package net.mcreator.statuesofplayersstrength.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.statuesofplayersstrength.StatuesOfPlayersStrengthMod;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIProtectionSkills1Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIProtectionSkills2Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUISwordSkills1Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUISwordSkills2Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUISwordSkills3Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIWhatMenu;
+import net.mcreator.statuesofplayersstrength.world.inventory.SkillScreenOpener;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIMenuSkillsCombatButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUIMenuSkillsCombatButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GUIMenuSkillsCombatButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUIMenuSkillsCombatButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUIMenuSkillsCombatButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUISwordSkills1Menu::new);
+		}
+		if (buttonID == 1) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUISwordSkills2Menu::new);
+		}
+		if (buttonID == 2) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUISwordSkills3Menu::new);
+		}
+		if (buttonID == 3) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIProtectionSkills1Menu::new);
+		}
+		if (buttonID == 4) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIProtectionSkills2Menu::new);
+		}
+		if (buttonID == 5) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIWhatMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StatuesOfPlayersStrengthMod.addNetworkMessage(GUIMenuSkillsCombatButtonMessage.class, GUIMenuSkillsCombatButtonMessage::buffer, GUIMenuSkillsCombatButtonMessage::new, GUIMenuSkillsCombatButtonMessage::handler);
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.statuesofplayersstrength.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.statuesofplayersstrength.StatuesOfPlayersStrengthMod;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIFoodSkills1Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIFoodSkills2Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIFoodSkills3Menu;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIWhatMenu;
+import net.mcreator.statuesofplayersstrength.world.inventory.SkillScreenOpener;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUIOrganismMenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GUIOrganismMenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GUIOrganismMenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GUIOrganismMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GUIOrganismMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIFoodSkills1Menu::new);
+		}
+		if (buttonID == 1) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIFoodSkills2Menu::new);
+		}
+		if (buttonID == 2) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIFoodSkills3Menu::new);
+		}
+		if (buttonID == 3) {
+			SkillScreenOpener.open(entity, new BlockPos(x, y, z), GUIWhatMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		StatuesOfPlayersStrengthMod.addNetworkMessage(GUIOrganismMenuButtonMessage.class, GUIOrganismMenuButtonMessage::buffer, GUIOrganismMenuButtonMessage::new, GUIOrganismMenuButtonMessage::handler);
+	}
+}

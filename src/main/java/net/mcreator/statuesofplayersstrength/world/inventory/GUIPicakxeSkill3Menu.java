@@ -1,0 +1,15 @@
+package net.mcreator.statuesofplayersstrength.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUIPicakxeSkill3Menu extends SkillMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUIPicakxeSkill3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(StatuesOfPlayersStrengthModMenus.GUI_PICAKXE_SKILL_3.get(), id, inv, extraData);
+	}
+}
