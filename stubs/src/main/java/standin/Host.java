@@ -13,6 +13,10 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -25,6 +29,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,6 +47,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -232,5 +238,48 @@ public class Host {
 		ItemStack eaten = stack.m_41777_();
 		stack.m_41774_(1);
 		post(new LivingEntityUseItemEvent.Finish(player, eaten));
+	}
+
+	/** The screen the client shows, or null. */
+	public static Screen screen() {
+		return Minecraft.m_91087_().screen;
+	}
+
+	/** A mouse click on the open screen's button stored in its menu's guistate as "button:" + name. */
+	public static void click(String name) throws ReflectiveOperationException {
+		AbstractContainerMenu menu = ((AbstractContainerScreen<?>) screen()).getMenu();
+		Object button = ((Map<?, ?>) menu.getClass().getField("guistate").get(null)).get("button:" + name);
+		if (!screen().widgets.contains(button))
+			throw new IllegalArgumentException("No button " + name + " on " + screen());
+		press((Button) button);
+	}
+
+	/** A mouse click on the open screen's button added index-th. */
+	public static void click(int index) {
+		press(screen().widgets.get(index));
+	}
+
+	/** The button's action runs on the client first; what it sends the server arrives after, as over a connection. */
+	private static void press(Button button) {
+		List<Runnable> sent = new ArrayList<>();
+		SimpleChannel.heldToServer = sent;
+		try {
+			button.onPress();
+		} finally {
+			SimpleChannel.heldToServer = null;
+		}
+		sent.forEach(Runnable::run);
+	}
+
+	/** Draws the open screen (the mouse away from every button) and returns what it drew. */
+	public static GuiGraphics render() {
+		GuiGraphics graphics = new GuiGraphics();
+		screen().m_88315_(graphics, -1, -1, 0);
+		return graphics;
+	}
+
+	/** The player presses a key (a GLFW key code) on the open screen; true if the screen took it. */
+	public static boolean key(int key) {
+		return screen().m_7933_(key, 0, 0);
 	}
 }

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMobEffects;
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -29,6 +30,7 @@ public class StatuesOfPlayersStrengthMod {
 	public StatuesOfPlayersStrengthMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StatuesOfPlayersStrengthModMobEffects.REGISTRY.register(bus);
+		StatuesOfPlayersStrengthModMenus.REGISTRY.register(bus);
 	}
 
 	/**
