@@ -3,22 +3,48 @@ package standin;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiFunction;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -60,9 +86,12 @@ public class Host {
 		ForgeRegistry.of(Registries.f_279569_);
 		for (ForgeRegistry<?> registry : new ArrayList<>(ForgeRegistry.ALL.values()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		loadRenderers(modBus);
 		modBus.post(new FMLClientSetupEvent());
+		loadTrades();
 	}
 
 	public static ServerLevel level(ResourceKey<Level> dimension) {
@@ -141,9 +170,104 @@ public class Host {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values())
 			for (ResourceLocation key : registry.entries().keySet())
 				System.out.println("  " + registry.getRegistryKey().location().getPath() + " " + key);
+		printTabs();
 		ServerPlayer player = join("Dev");
 		player.permissionLevel = 4;
 		System.out.println("Joined " + player.getScoreboardName() + " (op level " + player.permissionLevel + ")");
 		player.messages.forEach(message -> System.out.println("[to " + player.getScoreboardName() + "] " + message));
+	}
+
+	/** Each entity type's attributes, as the mods gave them at load. */
+	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	/** The client's baked model layers, and its renderer for each entity type. */
+	public static final Map<ModelLayerLocation, ModelPart> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	/** The trades collected at load: each profession's pools by level, and the wandering trader's pool. */
+	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
+	public static final List<VillagerTrades.ItemListing> WANDERER_TRADES = new ArrayList<>();
+
+	/** As the client does: layers are registered and baked, then each entity type's renderer is made from them. */
+	private static void loadRenderers(IEventBus modBus) {
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		layers.layers.forEach((location, definition) -> LAYERS.put(location, definition.get().bakeRoot()));
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+	}
+
+	private static void loadTrades() {
+		for (VillagerProfession profession : VillagerProfession.ALL)
+			post(new VillagerTradesEvent(TRADES.computeIfAbsent(profession, p -> new LinkedHashMap<>()), profession));
+		post(new WandererTradesEvent(WANDERER_TRADES));
+	}
+
+	/** The offers in a profession's pool at a level (1 to 5). */
+	public static List<MerchantOffer> offers(VillagerProfession profession, int level) {
+		return TRADES.get(profession).get(level).stream().map(listing -> listing.getOffer(null)).toList();
+	}
+
+	public static List<MerchantOffer> wandererOffers() {
+		return WANDERER_TRADES.stream().map(listing -> listing.getOffer(null)).toList();
+	}
+
+	private static void printTabs() {
+		ForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> {
+			System.out.println("Tab " + id + " \"" + tab.getDisplayName().getString() + "\":");
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_())));
+		});
+	}
+
+	/** The server sends a packet to the client, whose world is the overworld. */
+	public static void sendToClient(Level level, Packet<ClientGamePacketListener> packet) {
+		Level clientLevel = Minecraft.m_91087_().level;
+		if (clientLevel.dimension().equals(level.dimension()))
+			packet.handle(() -> clientLevel);
+	}
+
+	/** A mob of the type comes into the world standing on the block at pos, as the summon command makes it. */
+	public static <T extends Entity> T summon(EntityType<T> type, Level level, BlockPos pos) {
+		T entity = type.m_20615_(level);
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	/** Puts a stack in the player's main hand, and a copy in the hand of the client's own player. */
+	public static ItemStack hold(ServerPlayer player, ItemStack stack) {
+		player.setMainHandItem(stack);
+		if (Minecraft.m_91087_().connection == player)
+			client().setMainHandItem(stack.m_41777_());
+		return stack;
+	}
+
+	/** A right-click with the main hand's item: the client's player uses its copy first, then the server's player. */
+	private static <R> R useHeld(ServerPlayer player, R nothing, BiFunction<Player, ItemStack, R> use) {
+		if (Minecraft.m_91087_().connection == player && !client().m_21205_().isEmpty())
+			use.apply(client(), client().m_21205_());
+		return player.m_21205_().isEmpty() ? nothing : use.apply(player, player.m_21205_());
+	}
+
+	/** Right-click in the air. */
+	public static InteractionResultHolder<ItemStack> use(ServerPlayer player) {
+		return useHeld(player, InteractionResultHolder.pass(ItemStack.f_41583_), (p, stack) -> stack.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND));
+	}
+
+	/** Right-click on a block. */
+	public static InteractionResult useOn(ServerPlayer player, BlockPos pos) {
+		return useHeld(player, InteractionResult.PASS, (p, stack) -> stack.m_41720_().m_6225_(new UseOnContext(p.m_9236_(), stack, pos)));
+	}
+
+	/** The held item used on a living entity (on each side, that side's copy of it). */
+	public static InteractionResult useOn(ServerPlayer player, LivingEntity target) {
+		return useHeld(player, InteractionResult.PASS, (p, stack) -> p.m_9236_().getEntity(target.getId()) instanceof LivingEntity onSide
+				? stack.m_41720_().m_6880_(stack, p, onSide, InteractionHand.MAIN_HAND)
+				: InteractionResult.PASS);
+	}
+
+	/** The player hits the entity with a bare hand (1 damage). */
+	public static boolean attack(ServerPlayer player, LivingEntity target) {
+		return target.m_6469_(new DamageSource("player", player), 1);
 	}
 }

@@ -4,6 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModEntities;
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModItems;
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +30,9 @@ public class StatuesOfPlayersStrengthMod {
 
 	public StatuesOfPlayersStrengthMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StatuesOfPlayersStrengthModItems.REGISTRY.register(bus);
+		StatuesOfPlayersStrengthModEntities.REGISTRY.register(bus);
+		StatuesOfPlayersStrengthModTabs.REGISTRY.register(bus);
 	}
 
 	/**

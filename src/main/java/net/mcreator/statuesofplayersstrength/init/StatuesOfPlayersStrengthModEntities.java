@@ -33,22 +33,22 @@ public class StatuesOfPlayersStrengthModEntities {
 	 * factory.
 	 */
 	public static final RegistryObject<EntityType<StatueCombatEntity>> STATUE_COMBAT = register("statue_combat",
-			EntityType.Builder.m_20704_(StatueCombatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<StatueCombatEntity>m_20704_(StatueCombatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StatueCombatEntity::new)
 
 					.m_20719_().m_20699_(0.8f, 2.1f));
 	public static final RegistryObject<EntityType<StatueMiningEntity>> STATUE_MINING = register("statue_mining",
-			EntityType.Builder.m_20704_(StatueMiningEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<StatueMiningEntity>m_20704_(StatueMiningEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StatueMiningEntity::new)
 
 					.m_20719_().m_20699_(0.8f, 2.1f));
 	public static final RegistryObject<EntityType<StatueOrganismEntity>> STATUE_ORGANISM = register("statue_organism",
-			EntityType.Builder.m_20704_(StatueOrganismEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<StatueOrganismEntity>m_20704_(StatueOrganismEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StatueOrganismEntity::new)
 
 					.m_20719_().m_20699_(0.8f, 2.1f));
 	public static final RegistryObject<EntityType<StatueGlobalSkillEntity>> STATUE_GLOBAL_SKILL = register("statue_global_skill",
-			EntityType.Builder.m_20704_(StatueGlobalSkillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<StatueGlobalSkillEntity>m_20704_(StatueGlobalSkillEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(StatueGlobalSkillEntity::new)
 
 					.m_20719_().m_20699_(0.8f, 2.1f));

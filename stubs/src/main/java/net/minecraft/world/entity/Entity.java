@@ -3,9 +3,13 @@ package net.minecraft.world.entity;
 
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -137,5 +141,41 @@ public abstract class Entity implements ICapabilityProvider {
 			if (provider instanceof ICapabilitySerializable serializable && caps.contains(key.toString()))
 				serializable.deserializeNBT((Tag) caps.getCompound(key.toString()));
 		});
+	}
+
+	private static int lastId;
+	private int id = ++lastId;
+
+	public int getId() {
+		return id;
+	}
+
+	public void setId(int id) {
+		this.id = id;
+	}
+
+	/** moveTo: puts the entity at a position, facing a way. */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	/** blockPosition: the block the entity stands in. */
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	/** discard: the entity is removed from its world. */
+	public void m_146870_() {
+		setRemoved();
+		level.removeEntity(this);
+	}
+
+	/** getAddEntityPacket: what the server sends so that the client makes its copy. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 }

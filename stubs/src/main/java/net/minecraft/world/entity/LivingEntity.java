@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -75,5 +76,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void setMainHandItem(ItemStack stack) {
 		this.mainHandItem = stack;
+	}
+
+	/** getItemInHand: the host fills only the main hand, so the off hand is always empty. */
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHandItem : ItemStack.f_41583_;
 	}
 }

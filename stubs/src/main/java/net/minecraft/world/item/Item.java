@@ -1,7 +1,16 @@
 // Stand-in for Minecraft's Item: a kind of item.
 package net.minecraft.world.item;
 
-public class Item {
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
 	private final boolean edible;
 
 	public Item(Properties properties) {
@@ -20,5 +29,26 @@ public class Item {
 			this.edible = true;
 			return this;
 		}
+	}
+
+	/** asItem */
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	/** use: right-click with the item in hand; a plain item does nothing. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.m_21120_(hand));
+	}
+
+	/** useOn: the item used on a block; a plain item does nothing. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/** interactLivingEntity: the item used on a living entity; a plain item does nothing. */
+	public InteractionResult m_6880_(ItemStack stack, Player player, LivingEntity entity, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack: a count of one item.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.ItemLike;
+
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
@@ -33,5 +35,9 @@ public class ItemStack {
 
 	public void m_41774_(int amount) {
 		count -= amount;
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this(item.m_5456_(), count);
 	}
 }

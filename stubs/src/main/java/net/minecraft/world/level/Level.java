@@ -54,4 +54,21 @@ public class Level implements LevelAccessor {
 		setBlock(pos, Blocks.AIR.defaultBlockState());
 		return true;
 	}
+
+	/** addFreshEntity */
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
 }
