@@ -6,6 +6,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMobEffects;
 import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMenus;
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModEntities;
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModItems;
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,6 +34,9 @@ public class StatuesOfPlayersStrengthMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		StatuesOfPlayersStrengthModMobEffects.REGISTRY.register(bus);
 		StatuesOfPlayersStrengthModMenus.REGISTRY.register(bus);
+		StatuesOfPlayersStrengthModItems.REGISTRY.register(bus);
+		StatuesOfPlayersStrengthModEntities.REGISTRY.register(bus);
+		StatuesOfPlayersStrengthModTabs.REGISTRY.register(bus);
 	}
 
 	/**

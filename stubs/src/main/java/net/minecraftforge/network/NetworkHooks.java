@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the client.
+// Stand-in for Forge's NetworkHooks: opens a menu on the server and its screen on the client; a modded entity's spawn packet.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -7,8 +7,11 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
@@ -36,5 +39,9 @@ public class NetworkHooks {
 			return;
 		minecraft.f_91074_.containerMenu = clientMenu;
 		minecraft.setScreen(screen);
+	}
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
 	}
 }

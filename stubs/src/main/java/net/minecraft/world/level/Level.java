@@ -61,4 +61,21 @@ public class Level implements LevelAccessor {
 
 	public record Drop(BlockPos pos, ItemStack stack) {
 	}
+
+	/** addFreshEntity */
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public Entity getEntity(int id) {
+		for (Entity entity : entities)
+			if (entity.getId() == id)
+				return entity;
+		return null;
+	}
 }
