@@ -39,6 +39,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -397,5 +398,12 @@ public class Host {
 		return useHeld(player, InteractionResult.PASS, (p, stack) -> p.m_9236_().getEntity(target.getId()) instanceof LivingEntity onSide
 				? stack.m_41720_().m_6880_(stack, p, onSide, InteractionHand.MAIN_HAND)
 				: InteractionResult.PASS);
+	}
+
+	/** Right-click on a mob: each side's copy of it is interacted with by that side's player. */
+	public static InteractionResult interact(ServerPlayer player, Mob target) {
+		if (Minecraft.m_91087_().connection == player && client().m_9236_().getEntity(target.getId()) instanceof Mob onClient)
+			onClient.m_6071_(client(), InteractionHand.MAIN_HAND);
+		return target.m_6071_(player, InteractionHand.MAIN_HAND);
 	}
 }

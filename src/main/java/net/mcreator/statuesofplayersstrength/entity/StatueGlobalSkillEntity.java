@@ -1,14 +1,19 @@
 package net.mcreator.statuesofplayersstrength.entity;
 
 import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModEntities;
+import net.mcreator.statuesofplayersstrength.world.inventory.GUIGlobalSkillsMenu;
+import net.mcreator.statuesofplayersstrength.world.inventory.SkillScreenOpener;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -35,6 +40,13 @@ public class StatueGlobalSkillEntity extends PathfinderMob {
 	@Override
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return false;
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// The server opens the statue's skills menu for the player; the client only answers.
+		SkillScreenOpener.open(sourceentity, this.m_20183_(), GUIGlobalSkillsMenu::new);
+		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
 	}
 
 	@Override

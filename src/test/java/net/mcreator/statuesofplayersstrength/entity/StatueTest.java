@@ -14,6 +14,10 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.statuesofplayersstrength.StatuesOfPlayersStrengthMod;
+import net.mcreator.statuesofplayersstrength.client.gui.GUIGlobalSkillsScreen;
+import net.mcreator.statuesofplayersstrength.client.gui.GUIMenuSkillsCombatScreen;
+import net.mcreator.statuesofplayersstrength.client.gui.GUIMiningSkillsScreen;
+import net.mcreator.statuesofplayersstrength.client.gui.GUIOrganismMenuScreen;
 import net.mcreator.statuesofplayersstrength.client.model.ModelStatueCombat;
 import net.mcreator.statuesofplayersstrength.client.model.ModelStatueGlobalSkill;
 import net.mcreator.statuesofplayersstrength.client.model.ModelStatueMining2;
@@ -32,6 +36,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -71,6 +76,26 @@ class StatueTest {
 		assertEquals(1, held.getCount());
 		// the client's copy comes from the statue's spawn packet, through the custom client factory
 		assertEquals(statue.getType(), Minecraft.m_91087_().level.getEntity(statue.getId()).getType());
+	}
+
+	@Test
+	void rightClickingEachStatueShowsItsSkillsMenuOnTheClient() {
+		ServerPlayer player = Host.join("Ole");
+		Map<Item, Class<?>> screens = new LinkedHashMap<>();
+		screens.put(StatuesOfPlayersStrengthModItems.STATUE_MINING_ITEM.get(), GUIMiningSkillsScreen.class);
+		screens.put(StatuesOfPlayersStrengthModItems.STATUE_COMBAT_ITEM.get(), GUIMenuSkillsCombatScreen.class);
+		screens.put(StatuesOfPlayersStrengthModItems.STATUE_ORGANISM_ITEM.get(), GUIOrganismMenuScreen.class);
+		screens.put(StatuesOfPlayersStrengthModItems.STATUE_GLOBAL_SKILL_ITEM.get(), GUIGlobalSkillsScreen.class);
+		int x = 40;
+		for (Map.Entry<Item, Class<?>> entry : screens.entrySet()) {
+			BlockPos stone = stone(x++, 40);
+			Host.hold(player, new ItemStack(entry.getKey()));
+			Host.useOn(player, stone);
+			Host.interact(player, (Mob) at(Host.overworld(), stone.offset(0, 1, 0)));
+			assertInstanceOf(entry.getValue(), Host.screen());
+			assertNotNull(player.containerMenu);
+			Host.client().m_6915_();
+		}
 	}
 
 	@Test
