@@ -4,10 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMobEffects;
-import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMenus;
 import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModEntities;
 import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModItems;
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMenus;
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModMobEffects;
 import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
