@@ -2,64 +2,17 @@ package net.mcreator.statuesofplayersstrength.entity;
 
 import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModEntities;
 import net.mcreator.statuesofplayersstrength.world.inventory.GUIGlobalSkillsMenu;
-import net.mcreator.statuesofplayersstrength.world.inventory.SkillScreenOpener;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * A statue stands still (it has no AI goals), takes no damage and never despawns; the statue
- * remover is the way to take one away.
- */
-public class StatueGlobalSkillEntity extends PathfinderMob {
+public class StatueGlobalSkillEntity extends StatueEntity {
 	public StatueGlobalSkillEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// The client's copy, made from the server's spawn message.
 		this(StatuesOfPlayersStrengthModEntities.STATUE_GLOBAL_SKILL.get(), world);
 	}
 
 	public StatueGlobalSkillEntity(EntityType<StatueGlobalSkillEntity> type, Level world) {
-		super(type, world);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return false;
-	}
-
-	@Override
-	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		// The server opens the statue's skills menu for the player; the client only answers.
-		SkillScreenOpener.open(sourceentity, this.m_20183_(), GUIGlobalSkillsMenu::new);
-		return InteractionResult.m_19078_(this.m_9236_().m_5776_());
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public static void init() {
-		// Statues have no natural spawns.
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		// A movement speed of 0 keeps the statue where it was placed.
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
+		super(type, world, GUIGlobalSkillsMenu::new);
 	}
 }
