@@ -393,17 +393,17 @@ public class Host {
 		return useHeld(player, InteractionResult.PASS, (p, stack) -> stack.m_41720_().m_6225_(new UseOnContext(p.m_9236_(), stack, pos)));
 	}
 
-	/** The held item used on a living entity (on each side, that side's copy of it). */
-	public static InteractionResult useOn(ServerPlayer player, LivingEntity target) {
-		return useHeld(player, InteractionResult.PASS, (p, stack) -> p.m_9236_().getEntity(target.getId()) instanceof LivingEntity onSide
-				? stack.m_41720_().m_6880_(stack, p, onSide, InteractionHand.MAIN_HAND)
-				: InteractionResult.PASS);
-	}
-
-	/** Right-click on a mob: each side's copy of it is interacted with by that side's player. */
+	/** Right-click on a mob, as the game's Player.interactOn, on each side with that side's copy of it. */
 	public static InteractionResult interact(ServerPlayer player, Mob target) {
 		if (Minecraft.m_91087_().connection == player && client().m_9236_().getEntity(target.getId()) instanceof Mob onClient)
-			onClient.m_6071_(client(), InteractionHand.MAIN_HAND);
-		return target.m_6071_(player, InteractionHand.MAIN_HAND);
+			interactOn(client(), onClient);
+		return interactOn(player, target);
+	}
+
+	/** The mob answers first; only when it does not consume the action does the held item's interactLivingEntity run. */
+	private static InteractionResult interactOn(Player player, Mob target) {
+		InteractionResult result = target.m_6071_(player, InteractionHand.MAIN_HAND);
+		ItemStack stack = player.m_21205_();
+		return result.consumesAction() || stack.isEmpty() ? result : stack.m_41720_().m_6880_(stack, player, target, InteractionHand.MAIN_HAND);
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.statuesofplayersstrength.entity;
 
+import net.mcreator.statuesofplayersstrength.init.StatuesOfPlayersStrengthModItems;
 import net.mcreator.statuesofplayersstrength.world.inventory.SkillScreenOpener;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -19,7 +20,7 @@ import net.minecraftforge.network.NetworkHooks;
 /**
  * What the four statues share. A statue stands still (it has no AI goals), takes no damage and
  * never despawns; the statue remover is the way to take one away. Right-clicked, it opens its
- * skills menu.
+ * skills menu, unless the player holds the remover.
  */
 public abstract class StatueEntity extends PathfinderMob {
 	private final IContainerFactory<?> menu;
@@ -41,6 +42,9 @@ public abstract class StatueEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		// With the remover in hand the statue passes, so the remover's own interaction takes it away.
+		if (sourceentity.m_21120_(hand).m_41720_() == StatuesOfPlayersStrengthModItems.STATUE_REMOVER.get())
+			return InteractionResult.PASS;
 		// The server opens the statue's skills menu for the player; the client only answers.
 		SkillScreenOpener.open(sourceentity, this.m_20183_(), menu);
 		return InteractionResult.m_19078_(this.m_9236_().m_5776_());

@@ -35,7 +35,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.item.Item;
@@ -91,9 +90,12 @@ class StatueTest {
 			BlockPos stone = stone(x++, 40);
 			Host.hold(player, new ItemStack(entry.getKey()));
 			Host.useOn(player, stone);
-			Host.interact(player, (Mob) at(Host.overworld(), stone.offset(0, 1, 0)));
+			assertTrue(player.m_21205_().isEmpty());
+			Mob statue = (Mob) at(Host.overworld(), stone.offset(0, 1, 0));
+			Host.interact(player, statue);
 			assertInstanceOf(entry.getValue(), Host.screen());
 			assertNotNull(player.containerMenu);
+			assertFalse(statue.isRemoved());
 			Host.client().m_6915_();
 		}
 	}
@@ -112,14 +114,15 @@ class StatueTest {
 			BlockPos stone = stone(++x, 0);
 			Host.hold(player, new ItemStack(entry.getKey()));
 			Host.useOn(player, stone);
-			LivingEntity statue = (LivingEntity) at(Host.overworld(), stone.offset(0, 1, 0));
+			Mob statue = (Mob) at(Host.overworld(), stone.offset(0, 1, 0));
 			assertInstanceOf(entry.getValue(), statue);
 			float health = statue.m_21223_();
 			assertFalse(Host.attack(player, statue));
 			assertEquals(health, statue.m_21223_());
 			Host.hold(player, new ItemStack(StatuesOfPlayersStrengthModItems.STATUE_REMOVER.get()));
-			assertEquals(InteractionResult.PASS, Host.useOn(player, pig));
-			assertEquals(InteractionResult.CONSUME, Host.useOn(player, statue));
+			assertEquals(InteractionResult.PASS, Host.interact(player, pig));
+			assertEquals(InteractionResult.CONSUME, Host.interact(player, statue));
+			assertNull(player.containerMenu);
 			assertTrue(statue.isRemoved());
 			assertNull(at(Host.overworld(), stone.offset(0, 1, 0)));
 			assertNull(Minecraft.m_91087_().level.getEntity(statue.getId()));
