@@ -35,13 +35,14 @@ public class ResetskillscombatCommand {
 			// fall back to a fake player when the command has no entity source
 			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
 			if (entity == null) {
-				// The fake player belongs to this world, so the procedure never receives a null
-				// entity.
+				// The fake player belongs to this world, so entity is never null.
 				entity = FakePlayerFactory.getMinecraft(world);
 			}
 			entity.m_6350_();
 			// This procedure takes only the entity, not the world.
-			ProresetskillscombatCommandProcedure.execute(entity);
+			// Each player the players argument names is reset, not the source.
+			for (Entity target : EntityArgument.m_91477_(arguments, "players"))
+				ProresetskillscombatCommandProcedure.execute(target);
 			return 0;
 		})));
 	}

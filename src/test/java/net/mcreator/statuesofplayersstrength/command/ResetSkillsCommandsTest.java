@@ -62,10 +62,13 @@ class ResetSkillsCommandsTest {
 			"reset_skills_combat, sword_skills_1 sword_skills_2 sword_skills_3 protection_skills_1 protection_skills_2 sword_skills_1_vkl sword_skills_2_vkl",
 			"reset_skills_organism, food_organism_1 food_organism_2 food_organism_3 movement_skills_1",
 			"reset_skills_global, Global_Skills_1 Global_Skills_2 Global_Skills_3 Global_Skills_4 Global_Skills_5 Global_Skills_6"})
-	void opResetsExactlyHisOwnGroupAndClientMirrorsIt(String command, String group) throws Exception {
-		ServerPlayer player = skilledPlayer("Op_" + command, 4);
+	void opResetsExactlyTheNamedPlayersGroupAndClientMirrorsIt(String command, String group) throws Exception {
+		ServerPlayer op = skilledPlayer("Op_" + command, 4);
+		Map<String, Object> opBefore = values(op);
+		ServerPlayer player = skilledPlayer("Named_" + command, 0);
 		Map<String, Object> before = values(player);
-		assertEquals(0, Host.command(player, command + " @s"));
+		assertEquals(0, Host.command(op, command + " " + player.getScoreboardName()));
+		assertEquals(opBefore, values(op));
 		Map<String, Object> after = values(player);
 		List<String> reset = List.of(group.split(" "));
 		before.forEach((name, value) -> assertEquals(reset.contains(name) ? (value instanceof Boolean ? (Object) false : (Object) 0.0) : value, after.get(name), name));
@@ -85,18 +88,21 @@ class ResetSkillsCommandsTest {
 	void missingOrBadPlayersArgumentIsSyntaxErrorAndChangesNothing() throws Exception {
 		ServerPlayer player = skilledPlayer("Hasty", 4);
 		Map<String, Object> before = values(player);
-		for (String line : List.of("reset_skills_mining", "reset_skills_combat", "reset_skills_organism", "reset_skills_global", "reset_skills_mining @x"))
+		for (String line : List.of("reset_skills_mining", "reset_skills_combat", "reset_skills_organism", "reset_skills_global", "reset_skills_mining @x", "reset_skills_global Nobody"))
 			assertFalse(assertThrows(CommandSyntaxException.class, () -> Host.command(player, line)).getMessage().startsWith("Unknown command"), line);
 		assertEquals(before, values(player));
 	}
 
-	/** From the console the source entity is the fake player, which has no skills; the players argument is not used. */
+	/** From the console the source entity is the fake player; the players it names are reset all the same. */
 	@Test
-	void consoleRunsEachCommandWithoutChangingAnyPlayer() throws Exception {
+	void consoleResetsTheNamedPlayers() throws Exception {
 		ServerPlayer player = skilledPlayer("Watched", 4);
 		Map<String, Object> before = values(player);
 		for (String command : COMMANDS)
 			assertEquals(0, Host.consoleCommand(command + " @a"));
-		assertEquals(before, values(player));
+		Map<String, Object> after = values(player);
+		for (String name : List.of("PickaxeSkill_1", "sword_skills_1", "food_organism_1", "Global_Skills_1"))
+			assertEquals(0.0, after.get(name), name);
+		assertEquals(before.get("PickaxeSkill_5"), after.get("PickaxeSkill_5"));
 	}
 }

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's EntityArgument: players chosen by @s, @p, @a or a name, among the host's players.
 package net.minecraft.commands.arguments;
 
+import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -33,5 +35,14 @@ public class EntityArgument implements ArgumentType<List<ServerPlayer>> {
 		if (word.startsWith("@"))
 			throw new CommandSyntaxException("Unknown selector type '" + word + "'");
 		return Host.PLAYERS.stream().filter(p -> p.getScoreboardName().equals(word)).toList();
+	}
+
+	/** getPlayers: the players the named argument chose; none at all is an error, as in the game. */
+	@SuppressWarnings("unchecked")
+	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		List<ServerPlayer> players = context.getArgument(name, List.class);
+		if (players.isEmpty())
+			throw new CommandSyntaxException("No player was found");
+		return players;
 	}
 }
