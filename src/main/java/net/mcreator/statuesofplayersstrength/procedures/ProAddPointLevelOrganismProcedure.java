@@ -29,14 +29,15 @@ public class ProAddPointLevelOrganismProcedure {
 		if (entity == null)
 			return;
 		// At most one branch adds points per tick: 1 while m_20096_() is false, otherwise 2 while
-		// m_20142_() is true. At 1 per tick, the 2350 organism threshold takes 2350 ticks.
+		// m_20142_() is true without Speed, or 5 with it. At 1 per tick, the 2350 organism
+		// threshold takes 2350 ticks.
 		if (!entity.m_20096_()) {
 			entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.LevelPointOrganism += 1;
 						capability.syncPlayerVariables(entity);
 					});
-		} else if (entity.m_20142_()) {
+		} else if (entity.m_20142_() && !(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19596_))) {
 			entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						capability.LevelPointOrganism += 2;

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -74,41 +75,42 @@ public class ProPickakxeSkill1Procedure {
 							if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x + 1, y, z);
-								// The drop call gets the state at _bpos but the centre position
-								// (x, y, z), not _bpos. Keep it before m_46961_, because it reads
-								// world.m_8055_(_bpos) at call time; after m_46961_ it would see
+								// The drop call gets the state and block entity at _bpos and the held
+								// tool, but the centre position (x, y, z), not _bpos. Keep it before
+								// m_46961_, because it reads world.m_8055_(_bpos) and
+								// world.m_7702_(_bpos) at call time; after m_46961_ it would see
 								// whatever that call left there.
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x - 1, y, z);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x + 1, y + 1, z);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x + 1, y - 1, z);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x - 1, y - 1, z);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x - 1, y + 1, z);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							// The blocks directly above and below the centre finish the 3x3 plane.
@@ -116,13 +118,13 @@ public class ProPickakxeSkill1Procedure {
 							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y + 1, z);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y - 1, z);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 						}
@@ -134,49 +136,49 @@ public class ProPickakxeSkill1Procedure {
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z + 1);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z - 1);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y + 1, z + 1);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y - 1, z + 1);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y - 1, z - 1);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y + 1, z - 1);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y + 1, z);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 									&& !(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50752_)) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y - 1, z);
-								Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+								Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 								world.m_46961_(_bpos, false);
 							}
 						}
@@ -190,49 +192,49 @@ public class ProPickakxeSkill1Procedure {
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 								&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 							BlockPos _bpos = BlockPos.m_274561_(x + 1, y, z);
-							Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+							Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 							world.m_46961_(_bpos, false);
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 								&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 							BlockPos _bpos = BlockPos.m_274561_(x - 1, y, z);
-							Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+							Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 							world.m_46961_(_bpos, false);
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 								&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 							BlockPos _bpos = BlockPos.m_274561_(x + 1, y, z + 1);
-							Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+							Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 							world.m_46961_(_bpos, false);
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 								&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 							BlockPos _bpos = BlockPos.m_274561_(x + 1, y, z - 1);
-							Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+							Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 							world.m_46961_(_bpos, false);
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 								&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 							BlockPos _bpos = BlockPos.m_274561_(x - 1, y, z - 1);
-							Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+							Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 							world.m_46961_(_bpos, false);
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 								&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 							BlockPos _bpos = BlockPos.m_274561_(x - 1, y, z + 1);
-							Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+							Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 							world.m_46961_(_bpos, false);
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 								&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z + 1);
-							Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+							Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 							world.m_46961_(_bpos, false);
 						}
 						if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 								&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z - 1);
-							Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+							Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 							world.m_46961_(_bpos, false);
 						}
 					}
@@ -245,49 +247,49 @@ public class ProPickakxeSkill1Procedure {
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 							&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 						BlockPos _bpos = BlockPos.m_274561_(x + 1, y, z);
-						Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 						world.m_46961_(_bpos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 							&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50752_)) {
 						BlockPos _bpos = BlockPos.m_274561_(x - 1, y, z);
-						Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 						world.m_46961_(_bpos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 							&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 						BlockPos _bpos = BlockPos.m_274561_(x + 1, y, z + 1);
-						Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 						world.m_46961_(_bpos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 							&& !(world.m_8055_(BlockPos.m_274561_(x + 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 						BlockPos _bpos = BlockPos.m_274561_(x + 1, y, z - 1);
-						Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 						world.m_46961_(_bpos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 							&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 						BlockPos _bpos = BlockPos.m_274561_(x - 1, y, z - 1);
-						Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 						world.m_46961_(_bpos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 							&& !(world.m_8055_(BlockPos.m_274561_(x - 1, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 						BlockPos _bpos = BlockPos.m_274561_(x - 1, y, z + 1);
-						Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 						world.m_46961_(_bpos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 							&& !(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == Blocks.f_50752_)) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z + 1);
-						Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 						world.m_46961_(_bpos, false);
 					}
 					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
 							&& !(world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == Blocks.f_50752_)) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z - 1);
-						Block.m_49892_(world.m_8055_(_bpos), world, BlockPos.m_274561_(x, y, z), null);
+						Block.m_49881_(world.m_8055_(_bpos), (Level) world, BlockPos.m_274561_(x, y, z), world.m_7702_(_bpos), entity, ((LivingEntity) entity).m_21205_());
 						world.m_46961_(_bpos, false);
 					}
 				}

@@ -13,6 +13,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -90,11 +91,14 @@ class MiningSkillsTest {
 		assertEquals(7, dropsAt(c));
 	}
 
+	/** Looking up, the pickaxe has Silk Touch: the ring drops stone, not cobblestone. */
 	@Test
-	void pickaxeSkillLookingDownOrUpBreaksTheHorizontalRing() {
+	void pickaxeSkillLookingDownOrUpBreaksTheHorizontalRingWithTheToolsDrops() {
 		ServerPlayer player = miner("Rob", 1);
 		for (float pitch : new float[]{90, -90}) {
 			player.xRot = pitch;
+			if (pitch < 0)
+				player.setMainHandItem(new ItemStack(Items.f_42390_).enchant(Enchantments.SILK_TOUCH));
 			BlockPos c = new BlockPos(0, 64, pitch > 0 ? 520 : 530);
 			cube(c);
 			Host.breakBlock(player, c);
@@ -105,6 +109,8 @@ class MiningSkillsTest {
 				}
 			assertEquals(Blocks.f_50752_, at(c.offset(1, 1, 0)));
 			assertEquals(8, dropsAt(c));
+			Block dropped = pitch < 0 ? Blocks.STONE : Blocks.COBBLESTONE;
+			assertTrue(WORLD.drops.stream().filter(drop -> drop.pos().equals(c)).allMatch(drop -> drop.stack().m_41720_() == dropped.m_5456_()));
 		}
 	}
 

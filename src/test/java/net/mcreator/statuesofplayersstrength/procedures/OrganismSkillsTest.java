@@ -37,7 +37,7 @@ class OrganismSkillsTest {
 	}
 
 	@Test
-	void airborneAndSprintingTicksAddOrganismProgressStandingAddsNone() {
+	void airborneSprintingAndSpeedSprintingTicksAddOrganismProgressStandingAddsNone() {
 		ServerPlayer player = Host.join("Ola");
 		tick(player, 5);
 		player.onGround = false;
@@ -46,7 +46,10 @@ class OrganismSkillsTest {
 		player.sprinting = true;
 		tick(player, 5);
 		assertEquals(15, vars(player).LevelPointOrganism);
-		assertEquals(15, vars(Host.client()).LevelPointOrganism);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
+		tick(player, 1);
+		assertEquals(20, vars(player).LevelPointOrganism);
+		assertEquals(20, vars(Host.client()).LevelPointOrganism);
 	}
 
 	@Test

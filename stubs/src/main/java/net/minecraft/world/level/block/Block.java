@@ -8,8 +8,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,6 +27,7 @@ public class Block implements ItemLike {
 
 	private final Set<TagKey<Block>> tags = new HashSet<>();
 	private final Item item = new Item(new Item.Properties());
+	private Block drop = this;
 
 	/** Host-side: a block in the given tags (such as "minecraft:leaves"). */
 	public Block(String... tags) {
@@ -36,14 +39,26 @@ public class Block implements ItemLike {
 		return tags.contains(tag);
 	}
 
+	/** Host-side: without Silk Touch this block drops the other block's item, as stone drops cobblestone. */
+	public Block dropping(Block other) {
+		drop = other;
+		return this;
+	}
+
 	/** asItem: the block's own item. */
 	public Item m_5456_() {
 		return item;
 	}
 
-	/** dropResources: on the server, the block's item falls into the world at pos. */
+	/** dropResources: on the server, the block's drop falls into the world at pos. */
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		if (level instanceof Level world && !world.m_5776_())
-			world.drops.add(new Level.Drop(pos, new ItemStack(state.m_60734_().m_5456_())));
+		m_49881_(state, (Level) level, pos, blockEntity, null, ItemStack.f_41583_);
+	}
+
+	/** dropResources with the breaker and tool: a tool with Silk Touch drops the block itself. */
+	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
+		Block block = state.m_60734_();
+		if (!level.m_5776_())
+			level.drops.add(new Level.Drop(pos, new ItemStack((tool.isEnchantedWith(Enchantments.SILK_TOUCH) ? block : block.drop).m_5456_())));
 	}
 }

@@ -7,7 +7,8 @@ public class Blocks {
 	public static final Block f_50752_ = new Block();
 	/** EMERALD_BLOCK */
 	public static final Block f_50268_ = new Block();
-	public static final Block STONE = new Block("minecraft:mineable/pickaxe");
+	public static final Block COBBLESTONE = new Block("minecraft:mineable/pickaxe");
+	public static final Block STONE = new Block("minecraft:mineable/pickaxe").dropping(COBBLESTONE);
 	public static final Block OAK_LEAVES = new Block("minecraft:leaves");
 	public static final Block SUNFLOWER = new Block("minecraft:tall_flowers");
 	public static final Block GRASS = new Block("minecraft:replaceable_plants");

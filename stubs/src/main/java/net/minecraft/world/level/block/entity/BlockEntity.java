@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity (only the type is used: the mod passes none).
+// Stand-in for Minecraft's BlockEntity (only the type is used: no block of the stand-in has one).
 package net.minecraft.world.level.block.entity;
 
 public class BlockEntity {
