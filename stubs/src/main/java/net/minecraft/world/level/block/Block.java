@@ -14,7 +14,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -50,12 +49,7 @@ public class Block implements ItemLike {
 		return item;
 	}
 
-	/** dropResources: on the server, the block's drop falls into the world at pos. */
-	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
-		m_49881_(state, (Level) level, pos, blockEntity, null, ItemStack.f_41583_);
-	}
-
-	/** dropResources with the breaker and tool: a tool with Silk Touch drops the block itself. */
+	/** dropResources: on the server, the block's drop falls at pos; with a Silk Touch tool, the block itself. */
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		Block block = state.m_60734_();
 		if (!level.m_5776_())
