@@ -158,7 +158,7 @@ public class Host {
 		dead.setRemoved();
 		ServerPlayer player = new ServerPlayer((ServerLevel) dead.m_9236_(), dead.getScoreboardName());
 		player.permissionLevel = dead.permissionLevel;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
 		PLAYERS.set(PLAYERS.indexOf(dead), player);
 		if (Minecraft.m_91087_().connection == dead)
 			connectClient(player);

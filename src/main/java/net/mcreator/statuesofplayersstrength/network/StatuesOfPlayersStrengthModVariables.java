@@ -54,7 +54,7 @@ public class StatuesOfPlayersStrengthModVariables {
 			// If the capability is missing, a fresh instance with every field at 0.0 or false is
 			// synced instead.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -62,14 +62,14 @@ public class StatuesOfPlayersStrengthModVariables {
 			// After a respawn the new player object carries the copied values, which are resent
 			// here so the client matches.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			// The client's copy is refreshed after a dimension change.
 			if (!event.getEntity().m_9236_().m_5776_())
-				((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -77,8 +77,8 @@ public class StatuesOfPlayersStrengthModVariables {
 			// The original player's capabilities are read right after this line, so revive() has
 			// to run first to make them readable again.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.point_common = original.point_common;
 			clone.point_global = original.point_global;
 			clone.PickaxeSkill_1 = original.PickaxeSkill_1;
@@ -119,8 +119,6 @@ public class StatuesOfPlayersStrengthModVariables {
 			clone.Global_Point_point = original.Global_Point_point;
 			// Every field is copied above whether or not the player died, so all values carry over
 			// through death as well as other clones.
-			if (!event.isWasDeath()) {
-			}
 		}
 	}
 
@@ -348,7 +346,7 @@ public class StatuesOfPlayersStrengthModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// If the local player has no capability, the values go into a throwaway
 					// instance and the client keeps whatever it had.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					variables.point_common = message.data.point_common;
 					variables.point_global = message.data.point_global;
 					variables.PickaxeSkill_1 = message.data.PickaxeSkill_1;

@@ -31,7 +31,7 @@ public class CombatLevelUpPriShchielchkiePKMProcedure {
 		} else if (entity.m_6144_()) {
 			{
 				// Resets to 0 whatever the current level was.
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LevelCombat = _setval;
 					capability.syncPlayerVariables(entity);

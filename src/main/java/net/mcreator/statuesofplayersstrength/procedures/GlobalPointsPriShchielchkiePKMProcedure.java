@@ -23,7 +23,7 @@ public class GlobalPointsPriShchielchkiePKMProcedure {
 			});
 		}
 		// One item is used up even when no point was stored.
-		itemstack.m_41774_((int) 1);
+		itemstack.m_41774_(1);
 		// Show the item activation animation on the client
 		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);

@@ -10,18 +10,18 @@ public class ProUpPickaxeSkills2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).LevelMining >= 5) {
-			if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 3) {
 				// Only 0 qualifies, so once the skill is 1, further calls cost nothing and change
 				// nothing. For example, 4 points become 1 point with the skill set to 1.
-				if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).PickaxeSkill_2 == 0) {
 					{
 						// Captured as a final local for the lambda and read before any write, so
 						// this is the balance at entry minus 3.
-						double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+						double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 								null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 3;
 						entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.point_common = _setval;

@@ -21,20 +21,20 @@ public class ProUpShovelSkills1Procedure {
 		// Every read fetches the capability again. If it is absent, orElse supplies a fresh
 		// PlayerVariables for the check, but all writes below go through ifPresent and are
 		// skipped, so the entity is left unchanged.
-		if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+		if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 				null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).LevelMining >= 10) {
 			// The point check is repeated in each branch so an upgrade never runs without 2 points
 			// available. For example, level 3 with 5 points becomes level 4 with 3 points, the
 			// next call gives level 5 with 1 point, and a third call does nothing.
-			if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 0) {
 				{
 					// The new balance is computed outside the lambda because a lambda can only
 					// capture effectively final locals. It is read before any write in this
 					// branch, so it is the balance at entry minus 2.
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					// Points are deducted before the level is raised. Each field write syncs on
 					// its own, so every upgrade sends two updates to the client.
@@ -52,12 +52,12 @@ public class ProUpShovelSkills1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 1) {
 				{
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.point_common = _setval;
@@ -71,12 +71,12 @@ public class ProUpShovelSkills1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 2) {
 				{
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.point_common = _setval;
@@ -90,12 +90,12 @@ public class ProUpShovelSkills1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 3) {
 				{
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.point_common = _setval;
@@ -109,12 +109,12 @@ public class ProUpShovelSkills1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 4) {
 				{
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.point_common = _setval;
@@ -128,12 +128,12 @@ public class ProUpShovelSkills1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 5) {
 				{
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.point_common = _setval;
@@ -147,12 +147,12 @@ public class ProUpShovelSkills1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 6) {
 				{
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.point_common = _setval;
@@ -166,12 +166,12 @@ public class ProUpShovelSkills1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 7) {
 				{
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.point_common = _setval;
@@ -185,12 +185,12 @@ public class ProUpShovelSkills1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 8) {
 				{
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.point_common = _setval;
@@ -204,12 +204,12 @@ public class ProUpShovelSkills1Procedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+			} else if ((entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 					null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common >= 2
-					&& ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).ShovelSkill_1 == 9) {
 				{
-					double _setval = ((StatuesOfPlayersStrengthModVariables.PlayerVariables) entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
+					double _setval = (entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY,
 							null).orElse(new StatuesOfPlayersStrengthModVariables.PlayerVariables())).point_common - 2;
 					entity.getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.point_common = _setval;
