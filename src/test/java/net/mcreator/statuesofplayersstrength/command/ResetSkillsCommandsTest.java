@@ -93,7 +93,7 @@ class ResetSkillsCommandsTest {
 		assertEquals(before, values(player));
 	}
 
-	/** From the console the source entity is the fake player; the players it names are reset all the same. */
+	/** From the console there is no source entity; the players it names are reset all the same. */
 	@Test
 	void consoleResetsTheNamedPlayers() throws Exception {
 		ServerPlayer player = skilledPlayer("Watched", 4);

@@ -12,7 +12,7 @@ import net.mcreator.statuesofplayersstrength.network.StatuesOfPlayersStrengthMod
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.common.util.FakePlayer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -82,6 +82,6 @@ class PlayerVariablesTest {
 
 	@Test
 	void fakePlayerGetsNoCapability() {
-		assertFalse(FakePlayerFactory.getMinecraft(Host.overworld()).getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY).isPresent());
+		assertFalse(new FakePlayer(Host.overworld(), "[Minecraft]").getCapability(StatuesOfPlayersStrengthModVariables.PLAYER_VARIABLES_CAPABILITY).isPresent());
 	}
 }
