@@ -63,19 +63,19 @@ public class GUIAxeSkills1Screen extends AbstractContainerScreen<GUIAxeSkills1Me
 		RenderSystem.defaultBlendFunc();
 		// The 228x188 texture starts 20 pixels left of and above f_97735_/f_97736_, so it covers
 		// -20 to 208 horizontally and -20 to 168 vertically.
-		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuskillstatue.png"), this.f_97735_ + -20, this.f_97736_ + -20, 0, 0, 228, 188, 228, 188);
+		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuskillstatue.png"), this.f_97735_ - 20, this.f_97736_ - 20, 0, 0, 228, 188, 228, 188);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps super from also handling Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

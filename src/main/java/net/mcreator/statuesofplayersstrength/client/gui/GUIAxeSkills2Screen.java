@@ -61,19 +61,19 @@ public class GUIAxeSkills2Screen extends AbstractContainerScreen<GUIAxeSkills2Me
 		RenderSystem.defaultBlendFunc();
 		// Drawn 20 pixels up and left of f_97735_/f_97736_; 228x188 gives a span of -20..208 by
 		// -20..168.
-		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuskillstatue.png"), this.f_97735_ + -20, this.f_97736_ + -20, 0, 0, 228, 188, 228, 188);
+		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuskillstatue.png"), this.f_97735_ - 20, this.f_97736_ - 20, 0, 0, 228, 188, 228, 188);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true stops the key from reaching super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -60,19 +60,19 @@ public class GUIFoodSkills1Screen extends AbstractContainerScreen<GUIFoodSkills1
 		RenderSystem.defaultBlendFunc();
 		// Uses menuinfoorganism.png, offset -20,-20 from f_97735_/f_97736_, so the 228x188 image
 		// reaches 208 and 168.
-		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuinfoorganism.png"), this.f_97735_ + -20, this.f_97736_ + -20, 0, 0, 228, 188, 228, 188);
+		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuinfoorganism.png"), this.f_97735_ - 20, this.f_97736_ - 20, 0, 0, 228, 188, 228, 188);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true means super never sees Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

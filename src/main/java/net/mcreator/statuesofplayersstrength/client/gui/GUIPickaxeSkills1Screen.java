@@ -65,19 +65,19 @@ public class GUIPickaxeSkills1Screen extends AbstractContainerScreen<GUIPickaxeS
 		RenderSystem.defaultBlendFunc();
 		// Starts 20 pixels up and left and spans 228 by 188, so it reaches this.f_97735_ + 208 and
 		// this.f_97736_ + 168.
-		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuskillstatue.png"), this.f_97735_ + -20, this.f_97736_ + -20, 0, 0,
+		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuskillstatue.png"), this.f_97735_ - 20, this.f_97736_ - 20, 0, 0,
 				228, 188, 228, 188);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and returns true, so super never handles it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

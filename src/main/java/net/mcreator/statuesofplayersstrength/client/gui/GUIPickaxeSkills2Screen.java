@@ -65,19 +65,19 @@ public class GUIPickaxeSkills2Screen extends AbstractContainerScreen<GUIPickaxeS
 		RenderSystem.defaultBlendFunc();
 		// The 228 by 188 texture starts at -20 on both axes, covering this.f_97735_ - 20 through +
 		// 208 horizontally.
-		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuskillstatue.png"), this.f_97735_ + -20, this.f_97736_ + -20, 0, 0,
+		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/menuskillstatue.png"), this.f_97735_ - 20, this.f_97736_ - 20, 0, 0,
 				228, 188, 228, 188);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returns true for key 256 without passing it on; all other keys go to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -58,18 +58,18 @@ public class GUIWhatScreen extends AbstractContainerScreen<GUIWhatMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 
-		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/whatgui.png"), this.f_97735_ + -20, this.f_97736_ + -20, 0, 0, 279, 188, 279, 188);
+		guiGraphics.m_280163_(new ResourceLocation("statues_of_players_strength:textures/screens/whatgui.png"), this.f_97735_ - 20, this.f_97736_ - 20, 0, 0, 279, 188, 279, 188);
 
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class GUIWhatScreen extends AbstractContainerScreen<GUIWhatMenu> {
 		super.m_7856_();
 		// The 48 by 152 atlas holds two stacked 76-pixel frames, the second at v=76. The y offset
 		// is 37 here, against 43 in GUIWhat2Screen.
-		this.imagebutton_next1 = new ImageButton(this.f_97735_ + -56, this.f_97736_ + 37, 48, 76, 0, 0, 76, new ResourceLocation("statues_of_players_strength:textures/screens/atlas/imagebutton_next1.png"), 48, 152, e -> {
+		this.imagebutton_next1 = new ImageButton(this.f_97735_ - 56, this.f_97736_ + 37, 48, 76, 0, 0, 76, new ResourceLocation("statues_of_players_strength:textures/screens/atlas/imagebutton_next1.png"), 48, 152, e -> {
 			// Button id 0 and the menu position go to the server and are also handled locally at
 			// once. Both calls must use the same id.
 			StatuesOfPlayersStrengthMod.PACKET_HANDLER.sendToServer(new GUIWhatButtonMessage(0, x, y, z));
