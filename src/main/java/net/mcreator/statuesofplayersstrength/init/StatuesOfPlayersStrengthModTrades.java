@@ -21,10 +21,10 @@ public class StatuesOfPlayersStrengthModTrades {
 	@SubscribeEvent
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// This is the wandering trader's generic pool.
-		List<VillagerTrades.ItemListing> rare = event.getGenericTrades();
+		List<VillagerTrades.ItemListing> genericTrades = event.getGenericTrades();
 		// Five of the price item buy one POINTS, with at most 3 uses before restock, 5 trader xp
 		// and a 0.05 price multiplier.
-		rare.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(StatuesOfPlayersStrengthModItems.POINTS.get()), 3, 5, 0.05f));
+		genericTrades.add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(StatuesOfPlayersStrengthModItems.POINTS.get()), 3, 5, 0.05f));
 	}
 
 	@SubscribeEvent
