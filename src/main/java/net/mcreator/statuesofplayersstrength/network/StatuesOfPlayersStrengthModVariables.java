@@ -54,7 +54,7 @@ public class StatuesOfPlayersStrengthModVariables {
 			// If the capability is missing, a fresh instance with every field at 0.0 or false is
 			// synced instead.
 			if (!event.getEntity().m_9236_().m_5776_())
-				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
@@ -62,14 +62,14 @@ public class StatuesOfPlayersStrengthModVariables {
 			// After a respawn the new player object carries the copied values, which are resent
 			// here so the client matches.
 			if (!event.getEntity().m_9236_().m_5776_())
-				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			// The client's copy is refreshed after a dimension change.
 			if (!event.getEntity().m_9236_().m_5776_())
-				(event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(event.getEntity());
+				event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(event.getEntity());
 		}
 
 		@SubscribeEvent
